@@ -1,0 +1,14 @@
+package edu.stanford.cs.sjslib.util;
+
+import edu.stanford.cs.exp.Value;
+import edu.stanford.cs.svm.SVM;
+
+class Queue_enqueue extends QueueMethod {
+	public void execute(SVM svm, Value receiver) {
+		svm.checkSignature("Queue.enqueue", "*");
+		// The value pops first because, in function form, the queue lies beneath it.
+		Value value = svm.pop();
+		getQueue(svm, receiver).add(value);
+		svm.push(Value.UNDEFINED);
+	}
+}
