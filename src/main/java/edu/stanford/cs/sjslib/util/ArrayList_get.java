@@ -1,0 +1,13 @@
+package edu.stanford.cs.sjslib.util;
+
+import edu.stanford.cs.exp.Value;
+import edu.stanford.cs.svm.SVM;
+
+class ArrayList_get extends ArrayListMethod {
+	public void execute(SVM svm, Value receiver) {
+		svm.checkSignature("ArrayList.get", "I");
+		// The index pops first because, in function form, the list lies beneath it.
+		int index = svm.popInteger();
+		svm.push(getArrayList(svm, receiver).get(index));
+	}
+}

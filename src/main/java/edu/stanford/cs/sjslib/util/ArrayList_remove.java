@@ -1,0 +1,13 @@
+package edu.stanford.cs.sjslib.util;
+
+import edu.stanford.cs.exp.Value;
+import edu.stanford.cs.svm.SVM;
+
+class ArrayList_remove extends ArrayListMethod {
+	public void execute(SVM svm, Value receiver) {
+		svm.checkSignature("ArrayList.remove", "I");
+		// The removed element is the result.
+		int index = svm.popInteger();
+		svm.push(getArrayList(svm, receiver).remove(index));
+	}
+}

@@ -1,0 +1,11 @@
+package edu.stanford.cs.sjslib.util;
+
+import edu.stanford.cs.exp.Value;
+import edu.stanford.cs.svm.SVM;
+
+class ArrayList_size extends ArrayListMethod {
+	public void execute(SVM svm, Value receiver) {
+		svm.checkSignature("ArrayList.size", "");
+		svm.pushInteger(getArrayList(svm, receiver).size());
+	}
+}
