@@ -2,7 +2,7 @@ package edu.stanford.cs.exp;
 
 /**
  * This class represents a script value: undefined, a boolean, an integer,
- * a string, or an object tagged with the name of its script class.
+ * a double, a string, or an object tagged with the name of its script class.
  */
 public class Value {
 
@@ -22,6 +22,10 @@ public class Value {
 
 	public static Value createInteger(int n) {
 		return new Value(n, null);
+	}
+
+	public static Value createDouble(double d) {
+		return new Value(d, null);
 	}
 
 	public static Value createString(String str) {

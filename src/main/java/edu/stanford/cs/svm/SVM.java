@@ -63,6 +63,10 @@ public class SVM {
 		push(Value.createInteger(n));
 	}
 
+	public void pushDouble(double d) {
+		push(Value.createDouble(d));
+	}
+
 	public void pushString(String str) {
 		push(Value.createString(str));
 	}

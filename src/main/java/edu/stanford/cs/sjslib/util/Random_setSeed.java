@@ -10,5 +10,6 @@ class Random_setSeed extends SVMMethod {
 		svm.checkSignature("Random.setSeed", "I");
 		// Seeds the instance returned by getInstance with the popped integer argument.
 		RandomGenerator.getInstance().setSeed(svm.popInteger());
+		svm.push(Value.UNDEFINED);
 	}
 }
