@@ -40,6 +40,10 @@ public class Value {
 		return value;
 	}
 
+	public String getClassName() {
+		return className;
+	}
+
 	/**
 	 * Shows the value as a script prints it; UNDEFINED prints as "undefined".
 	 */
