@@ -1,3 +1,4 @@
+import edu.stanford.cs.english.English;
 import edu.stanford.cs.exp.Value;
 import edu.stanford.cs.sjslib.util.SJSSetClass;
 import edu.stanford.cs.sjslib.util.SJSStackClass;
@@ -6,7 +7,8 @@ import edu.stanford.cs.svm.SVMClass;
 
 /**
  * Plays the caller of the library: pushes each word on a script Stack and adds
- * it to a script Set, then prints the words popped back and the Set's keys.
+ * it to a script Set, then prints the words popped back and the Set's keys,
+ * and for each word whether it is in the English word lists.
  *
  * Run after the build as: java -cp target/classes example/Example.java WORD...
  */
@@ -28,6 +30,9 @@ public class Example {
 		}
 		System.out.println(popped);
 		System.out.println("Set: " + svm.call(setClass.getMethod("keyArray"), set));
+		for (String word : args) {
+			System.out.println(word + (English.isEnglishWord(word) ? " is" : " is not") + " an English word");
+		}
 	}
 
 }
