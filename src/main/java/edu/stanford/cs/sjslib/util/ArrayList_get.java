@@ -3,6 +3,10 @@ package edu.stanford.cs.sjslib.util;
 import edu.stanford.cs.exp.Value;
 import edu.stanford.cs.svm.SVM;
 
+/**
+ * This class implements the ArrayList method "get", which returns the element
+ * at an index.
+ */
 class ArrayList_get extends ArrayListMethod {
 	public void execute(SVM svm, Value receiver) {
 		svm.checkSignature("ArrayList.get", "I");

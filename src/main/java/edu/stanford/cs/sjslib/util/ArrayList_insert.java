@@ -3,6 +3,10 @@ package edu.stanford.cs.sjslib.util;
 import edu.stanford.cs.exp.Value;
 import edu.stanford.cs.svm.SVM;
 
+/**
+ * This class implements the ArrayList method "insert", which inserts a value
+ * at an index.
+ */
 class ArrayList_insert extends ArrayListMethod {
 	public void execute(SVM svm, Value receiver) {
 		svm.checkSignature("ArrayList.insert", "I*");

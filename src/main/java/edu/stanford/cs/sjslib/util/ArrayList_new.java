@@ -4,6 +4,10 @@ import edu.stanford.cs.exp.Value;
 import edu.stanford.cs.svm.SVM;
 import edu.stanford.cs.svm.SVMMethod;
 
+/**
+ * This class implements the ArrayList method "new", which creates an empty
+ * list.
+ */
 class ArrayList_new extends SVMMethod {
 	public void execute(SVM svm, Value receiver) {
 		svm.checkSignature("ArrayList.new", "");

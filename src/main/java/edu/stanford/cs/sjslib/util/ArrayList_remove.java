@@ -3,6 +3,10 @@ package edu.stanford.cs.sjslib.util;
 import edu.stanford.cs.exp.Value;
 import edu.stanford.cs.svm.SVM;
 
+/**
+ * This class implements the ArrayList method "remove", which removes the
+ * element at an index and returns it.
+ */
 class ArrayList_remove extends ArrayListMethod {
 	public void execute(SVM svm, Value receiver) {
 		svm.checkSignature("ArrayList.remove", "I");

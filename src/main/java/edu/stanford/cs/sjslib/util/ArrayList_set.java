@@ -3,6 +3,10 @@ package edu.stanford.cs.sjslib.util;
 import edu.stanford.cs.exp.Value;
 import edu.stanford.cs.svm.SVM;
 
+/**
+ * This class implements the ArrayList method "set", which replaces the element
+ * at an index.
+ */
 class ArrayList_set extends ArrayListMethod {
 	public void execute(SVM svm, Value receiver) {
 		svm.checkSignature("ArrayList.set", "I*");

@@ -4,6 +4,9 @@ import edu.stanford.cs.exp.Value;
 import edu.stanford.cs.svm.SVM;
 import edu.stanford.cs.svm.SVMMethod;
 
+/**
+ * This class is the base of the Queue methods.
+ */
 abstract class QueueMethod extends SVMMethod {
 
 	/**

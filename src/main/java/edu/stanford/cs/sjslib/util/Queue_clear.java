@@ -3,6 +3,9 @@ package edu.stanford.cs.sjslib.util;
 import edu.stanford.cs.exp.Value;
 import edu.stanford.cs.svm.SVM;
 
+/**
+ * This class implements the Queue method "clear".
+ */
 class Queue_clear extends QueueMethod {
 	public void execute(SVM svm, Value receiver) {
 		svm.checkSignature("Queue.clear", "");

@@ -4,18 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import edu.stanford.cs.exp.Value;
-import edu.stanford.cs.svm.SVM;
-import edu.stanford.cs.svm.SVMClass;
 import java.awt.event.ActionEvent;
 import org.junit.Test;
 
-public class ActionEventTest {
+public class ActionEventTest extends ScriptClassCaller {
 
-	private SVM svm = new SVM();
-	private SVMClass eventClass = new SJSActionEventClass();
-
-	private Object call(String name, Value receiver, Value... args) {
-		return svm.call(eventClass.getMethod(name), receiver, args).getValue();
+	public ActionEventTest() {
+		super(new SJSActionEventClass());
 	}
 
 	@Test
@@ -23,12 +18,12 @@ public class ActionEventTest {
 		Value source = Value.createObject(new Object(), "Button");
 		Value event = Value.createObject(new ActionEvent(source, SJSActionEventClass.ACTION_PERFORMED, "go"),
 		                                 "ActionEvent");
-		assertSame(source, svm.call(eventClass.getMethod("getSource"), event));
-		assertEquals(101, call("getID", event));
-		assertEquals(call("ACTION_PERFORMED", null), call("getID", null, event));
-		assertEquals("go", call("getActionCommand", event));
-		assertEquals(call("TYPE", null), call("getEventType", event));
-		assertEquals("ActionEvent", call("TYPE", null));
+		assertSame(source, call("getSource", event));
+		assertEquals(101, call("getID", event).getValue());
+		assertEquals(call("ACTION_PERFORMED", null).getValue(), call("getID", null, event).getValue());
+		assertEquals("go", call("getActionCommand", event).getValue());
+		assertEquals(call("TYPE", null).getValue(), call("getEventType", event).getValue());
+		assertEquals("ActionEvent", call("TYPE", null).getValue());
 	}
 
 }

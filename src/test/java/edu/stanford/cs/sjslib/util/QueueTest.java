@@ -4,25 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import edu.stanford.cs.exp.Value;
-import edu.stanford.cs.svm.SVM;
-import edu.stanford.cs.svm.SVMClass;
 import org.junit.Test;
 
-public class QueueTest {
+public class QueueTest extends ScriptClassCaller {
 
-	private SVM svm = new SVM();
-	private SVMClass queueClass = new SJSQueueClass();
-
-	private Value call(String name, Value receiver, Value... args) {
-		return svm.call(queueClass.getMethod(name), receiver, args);
+	public QueueTest() {
+		super(new SJSQueueClass());
 	}
 
 	@Test
 	public void givesValuesBackFirstInFirstOut() {
 		Value queue = call("new", null);
-		assertEquals(Value.UNDEFINED, call("enqueue", queue, Value.createString("a")));
-		assertEquals(Value.UNDEFINED, call("add", queue, Value.createString("b")));
-		call("enqueue", queue, Value.createString("c"));
+		assertEquals(Value.UNDEFINED, call("enqueue", queue, str("a")));
+		assertEquals(Value.UNDEFINED, call("add", queue, str("b")));
+		call("enqueue", queue, str("c"));
 		assertEquals(3, call("size", queue).getValue());
 		assertEquals("a", call("peek", queue).getValue());
 		assertEquals("a", call("dequeue", queue).getValue());
