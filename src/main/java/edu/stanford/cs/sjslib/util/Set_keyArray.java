@@ -16,6 +16,7 @@ import edu.stanford.cs.svm.SVMArray;
  */
 class Set_keyArray extends SetMethod {
     public void execute(SVM svm, Value receiver) {
+		svm.checkSignature("Set.keyArray", "");
 		SVMArray array = new SVMArray();
 		// TreeSet iterates keys in ascending order, so the resulting array comes out sorted.
 		for (String key : getSet(svm, receiver)) {
