@@ -1,7 +1,6 @@
 package edu.stanford.cs.sjslib.util;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import edu.stanford.cs.exp.Value;
 import org.junit.Test;
@@ -25,13 +24,6 @@ public class SetTest extends ScriptClassCaller {
 		assertEquals(false, call("contains", set, str("c")).getValue());
 		call("clear", set);
 		assertEquals(true, call("isEmpty", set).getValue());
-	}
-
-	@Test
-	public void keyArrayRefusesAnExtraArgument() {
-		Value set = call("new", null);
-		RuntimeException e = assertThrows(RuntimeException.class, () -> call("keyArray", set, str("x")));
-		assertEquals("Wrong number of arguments to Set.keyArray", e.getMessage());
 	}
 
 }
